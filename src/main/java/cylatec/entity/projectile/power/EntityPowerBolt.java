@@ -1,0 +1,13 @@
+package cylatec.entity.projectile.power;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.world.World;
+
+public class EntityPowerBolt extends EntityThrowable
+{
+	public EntityPowerBolt(World world, EntityLivingBase shooter)
+	{
+		super(world, shooter);
+	}
+}

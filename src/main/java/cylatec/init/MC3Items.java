@@ -1,0 +1,8 @@
+package cylatec.init;
+
+import cylatec.item.ItemBeam;
+
+public class MC3Items
+{
+	public static ItemBeam beam;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityPlayer: the stack in hand.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public ItemStack heldItem;
+
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+
+	public ItemStack func_70694_bm() {return heldItem;}
+}
