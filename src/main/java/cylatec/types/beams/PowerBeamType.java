@@ -83,7 +83,7 @@ public class PowerBeamType extends BeamType
 	{
 		// Nova is checked inside the plasma branch, so a stack with novabeam but no plasmabeammp3
 		// still reports "powerbeam". Every per-stack method below repeats this same order.
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? "novabeam" : "plasmabeammp3") : "powerbeam";
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? "novabeam" : "plasmabeammp3") : "powerbeam";
 	}
 
 	@Override
@@ -93,21 +93,21 @@ public class PowerBeamType extends BeamType
 	@SideOnly(Side.CLIENT)
 	public ResourceLocation getTex(ItemStack beam)
 	{
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? nTex : plTex) : pTex;
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? nTex : plTex) : pTex;
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ResourceLocation getChargeTex(ItemStack beam)
 	{
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? nCharge : plCharge) : pCharge;
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? nCharge : plCharge) : pCharge;
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
 	public String getSound(ItemStack beam)
 	{
-		return ASSETS + (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? "charge.nova" : "charge.plasmamp3") : "charge.power");
+		return ASSETS + (MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? "charge.nova" : "charge.plasmamp3") : "charge.power");
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class PowerBeamType extends BeamType
 	public int getRenderType(ItemStack beam)
 	{
 		// 1 for power, 2 for plasma, 3 for nova.
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? 3 : 2) : 1;
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? 3 : 2) : 1;
 	}
 	
 	@Override
@@ -124,7 +124,7 @@ public class PowerBeamType extends BeamType
 	{
 		// ClientProxy.p2icon picks the second texture of each tier, e.g. a plasma stack gives
 		// plIcon2 when it is set and plIcon1 when not.
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? (ClientProxy.p2icon ? nIcon2 : nIcon1) : (ClientProxy.p2icon ? plIcon2 : plIcon1)) : (ClientProxy.p2icon ? pIcon2 : pIcon1);
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? (ClientProxy.p2icon ? nIcon2 : nIcon1) : (ClientProxy.p2icon ? plIcon2 : plIcon1)) : (ClientProxy.p2icon ? pIcon2 : pIcon1);
 	}
 	
 	@Override
@@ -142,7 +142,7 @@ public class PowerBeamType extends BeamType
 	@SideOnly(Side.CLIENT)
 	public IIcon getItemIcon(ItemStack beam)
 	{
-		return ((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "plasmabeammp3", null) ? (((IItemUpgradable)MC3Items.beam).hasUpgrade(beam, "novabeam", null) ? nItemIcon : plItemIcon) : pItemIcon;
+		return MC3Items.beam.hasUpgrade(beam, "plasmabeammp3", null) ? (MC3Items.beam.hasUpgrade(beam, "novabeam", null) ? nItemIcon : plItemIcon) : pItemIcon;
 	}
 
 	@Override
