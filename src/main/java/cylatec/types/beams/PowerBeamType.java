@@ -1,6 +1,7 @@
 package cylatec.types.beams;
 
 import static cylatec.utils.Constants.ASSETS;
+import static cylatec.utils.Constants.MOD_ID;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -30,29 +31,29 @@ import net.minecraft.world.World;
  */
 public class PowerBeamType extends BeamType
 {	
-	private static final ResourceLocation pIcon1 = new ResourceLocation("mc3", "textures/gui/beams/powerbeam.png");
+	private static final ResourceLocation pIcon1 = new ResourceLocation(MOD_ID, "textures/gui/beams/powerbeam.png");
 	
-	private static final ResourceLocation pIcon2 = new ResourceLocation("mc3", "textures/gui/beams/powerbeam2.png");
+	private static final ResourceLocation pIcon2 = new ResourceLocation(MOD_ID, "textures/gui/beams/powerbeam2.png");
 	
-	private static final ResourceLocation plIcon1 = new ResourceLocation("mc3", "textures/gui/beams/plasmabeammp3.png");
+	private static final ResourceLocation plIcon1 = new ResourceLocation(MOD_ID, "textures/gui/beams/plasmabeammp3.png");
 	
-	private static final ResourceLocation plIcon2 = new ResourceLocation("mc3", "textures/gui/beams/plasmabeammp32.png");
+	private static final ResourceLocation plIcon2 = new ResourceLocation(MOD_ID, "textures/gui/beams/plasmabeammp32.png");
 	
-	private static final ResourceLocation nIcon1 = new ResourceLocation("mc3", "textures/gui/beams/novabeam.png");
+	private static final ResourceLocation nIcon1 = new ResourceLocation(MOD_ID, "textures/gui/beams/novabeam.png");
 	
-	private static final ResourceLocation nIcon2 = new ResourceLocation("mc3", "textures/gui/beams/novabeam2.png");
+	private static final ResourceLocation nIcon2 = new ResourceLocation(MOD_ID, "textures/gui/beams/novabeam2.png");
 	
-	private static final ResourceLocation pTex = new ResourceLocation("mc3", "item3d/powerbeam.png");
+	private static final ResourceLocation pTex = new ResourceLocation(MOD_ID, "item3d/powerbeam.png");
 	
-	private static final ResourceLocation plTex = new ResourceLocation("mc3", "item3d/plasmabeam.png");
+	private static final ResourceLocation plTex = new ResourceLocation(MOD_ID, "item3d/plasmabeam.png");
 	
-	private static final ResourceLocation nTex = new ResourceLocation("mc3", "item3d/novabeam.png");
+	private static final ResourceLocation nTex = new ResourceLocation(MOD_ID, "item3d/novabeam.png");
 	
-	private static final ResourceLocation pCharge = new ResourceLocation("mc3", "item3d/modelcharge.png");
+	private static final ResourceLocation pCharge = new ResourceLocation(MOD_ID, "item3d/modelcharge.png");
 	
-	private static final ResourceLocation plCharge = new ResourceLocation("mc3", "item3d/plasmamodelchargetexture.png");
+	private static final ResourceLocation plCharge = new ResourceLocation(MOD_ID, "item3d/plasmamodelchargetexture.png");
 	
-	private static final ResourceLocation nCharge = new ResourceLocation("mc3", "item3d/novachargetexture.png");
+	private static final ResourceLocation nCharge = new ResourceLocation(MOD_ID, "item3d/novachargetexture.png");
 	
 	private static IIcon pItemIcon;
 	
